@@ -1,0 +1,10 @@
+package com.brarozo.coffeetreat;
+
+/**
+ * The name is prefixed with this package, so each build's permission differs.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.brarozo.coffeetreat.permission.C2D_MESSAGE";
+    }
+}
