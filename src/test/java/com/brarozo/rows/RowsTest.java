@@ -58,11 +58,16 @@ public class RowsTest {
         assertEquals("Password", field.getHint().toString());
         assertTrue(field.isSingleLine());
 
+        field.setText("typed");
+        first.getView(view);
+        assertEquals("typed", field.getText().toString());
+
         TextRow second = new TextRow(inflater, "other", "Confirm");
         assertSame(view, second.getView(view));
         assertSame(field, second.editText);
         assertEquals("other", field.getText().toString());
         assertEquals("Confirm", field.getHint().toString());
+        assertEquals("typed", first.getView(null).<EditText>findViewById(R.id.editText).getText().toString());
     }
 
     @Test

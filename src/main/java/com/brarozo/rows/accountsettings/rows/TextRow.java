@@ -38,8 +38,11 @@ public class TextRow implements Row {
             holder = (ViewHolder) row.getTag();
         }
         editText = holder.editText;
-        // Each bind writes the constructor text back into the field, replacing anything typed into
-        // it.
+        // Keep what was typed into the field in the row it showed before binding this row's text.
+        if (holder.row != null) {
+            holder.row.text = holder.editText.getText().toString();
+        }
+        holder.row = this;
         holder.editText.setText(text);
         holder.editText.setSingleLine(true);
         holder.editText.setHint(placeholder);
@@ -58,6 +61,7 @@ public class TextRow implements Row {
 
     private static class ViewHolder {
         public final EditText editText;
+        public TextRow row;
 
         private ViewHolder(EditText editText) {
             this.editText = editText;
