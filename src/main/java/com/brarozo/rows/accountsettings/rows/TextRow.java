@@ -2,7 +2,6 @@ package com.brarozo.rows.accountsettings.rows;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.brarozo.cups.R;
@@ -31,7 +30,7 @@ public class TextRow implements Row {
         View row = convertView;
         ViewHolder holder;
         if (convertView == null) {
-            row = (ViewGroup) inflater.inflate(R.layout.register_password, null);
+            row = inflater.inflate(R.layout.register_password, null);
             holder = new ViewHolder((EditText) row.findViewById(R.id.editText));
             row.setTag(holder);
         } else {

@@ -3,7 +3,6 @@ package com.brarozo.rows.addcredit.rows;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,7 +30,7 @@ public class DescriptionRow implements Row {
         ViewHolder holder;
         // A recycled view is assumed to carry this class's ViewHolder in its tag.
         if (convertView == null) {
-            row = (ViewGroup) inflater.inflate(R.layout.addcredit_descriptionrow, null);
+            row = inflater.inflate(R.layout.addcredit_descriptionrow, null);
             holder = new ViewHolder(
                     (LinearLayout) row.findViewById(R.id.linearLayout),
                     (TextView) row.findViewById(R.id.textView)

@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -70,7 +69,7 @@ public class ItemRow implements Row {
         View row = convertView;
         ViewHolder holder;
         if (convertView == null) {
-            row = (ViewGroup) inflater.inflate(R.layout.addcredit_itemrow, null);
+            row = inflater.inflate(R.layout.addcredit_itemrow, null);
             holder = new ViewHolder(
                     (RelativeLayout) row.findViewById(R.id.relativeLayout),
                     (TextView) row.findViewById(R.id.itemName),

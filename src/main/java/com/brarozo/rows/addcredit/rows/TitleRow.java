@@ -3,7 +3,6 @@ package com.brarozo.rows.addcredit.rows;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -30,7 +29,7 @@ public class TitleRow implements Row {
         View row = convertView;
         ViewHolder holder;
         if (convertView == null) {
-            row = (ViewGroup) inflater.inflate(R.layout.addcredit_titlerow, null);
+            row = inflater.inflate(R.layout.addcredit_titlerow, null);
             holder = new ViewHolder(
                     (TextView) row.findViewById(R.id.itemTitleView),
                     (RelativeLayout) row.findViewById(R.id.relativeLayout)
